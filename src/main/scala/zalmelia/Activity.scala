@@ -1,0 +1,7 @@
+package zalmelia
+
+import java.io.Serializable
+
+trait Activity {
+  def process(input: Serializable, params: Vector[String]): Serializable
+}
