@@ -16,9 +16,9 @@ class ToTuple extends Activity {
       case Seq(a, b) => (a, b)
       case Seq(a, b, c) => (a, b, c)
       case Seq(a, b, c, d) => (a, b, c, d)
-      // The :+ pattern is left-associative, so 1..6 gives (Seq(1,2),3,4,5,6); fewer than two
-      // elements throws MatchError.
-      case a :+ b :+ c :+ d :+ rest => (a, b, c, d, rest)
+      // Five or more elements give (a, b, c, d, rest), so 1..6 gives (1,2,3,4,Seq(5,6)); fewer
+      // than two elements throws MatchError.
+      case a +: b +: c +: d +: rest => (a, b, c, d, rest)
     }
   }
 }

@@ -56,6 +56,7 @@ class ActivitiesTest {
     assertEquals((1, 2), run(new ToTuple, Vector(1, 2)))
     assertEquals((1, 2, 3), run(new ToTuple, Vector(1, 2, 3)))
     assertEquals((1, 2, 3, 4), run(new ToTuple, Vector(1, 2, 3, 4)))
+    assertEquals((1, 2, 3, 4, Vector(5, 6)), run(new ToTuple, Vector(1, 2, 3, 4, 5, 6)))
   }
 
   @Test def upperCase(): Unit = assertEquals("AB", run(new UpperCase, "ab"))
