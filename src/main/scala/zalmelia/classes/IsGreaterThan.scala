@@ -14,8 +14,8 @@ class IsGreaterThan extends Activity {
     }
 
     // With no param the threshold is 0, so only positive inputs give true.
-    val isLargerThan = params.headOption.getOrElse("0").toLong
+    val threshold = params.headOption.getOrElse("0").toLong
 
-    longInt > isLargerThan
+    longInt > threshold
   }
 }

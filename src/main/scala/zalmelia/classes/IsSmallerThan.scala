@@ -14,8 +14,8 @@ class IsSmallerThan extends Activity {
     }
 
     // With no param the threshold is 0, so only negative inputs give true.
-    val isSmallerThan = params.headOption.getOrElse("0").toLong
+    val threshold = params.headOption.getOrElse("0").toLong
 
-    longInt < isSmallerThan
+    longInt < threshold
   }
 }
