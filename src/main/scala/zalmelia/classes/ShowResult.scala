@@ -9,10 +9,10 @@ class ShowResult extends Activity {
     import Utilities.sleepIfParam
 
     // Input must hold exactly two elements, letters first and digits second, or MatchError.
-    val Vector(number1, number2) = input.asInstanceOf[Vector[Int]]
+    val Vector(letters, digits) = input.asInstanceOf[Vector[Int]]
 
     sleepIfParam(params)
 
-    "The file has " + number1 + " letters and " + number2 + " digits."
+    "The file has " + letters + " letters and " + digits + " digits."
   }
 }
